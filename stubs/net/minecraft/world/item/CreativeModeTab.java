@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab and its builder.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -41,6 +41,6 @@ public class CreativeModeTab {
 	}
 
 	public String toString() {
-		return title.key() + " " + icon.get() + " " + items;
+		return title + " " + icon.get() + " " + items;
 	}
 }

@@ -3,8 +3,5 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-public record ItemStack(Item item) {
-	public ItemStack(Block block) {
-		this(block.asItem());
-	}
+public record ItemStack(Block block) {
 }
